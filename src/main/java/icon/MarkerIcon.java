@@ -1,0 +1,7 @@
+package icon;
+
+/**
+ * A marker's icon.
+ */
+public class MarkerIcon {
+}

@@ -1,0 +1,7 @@
+package mapcore;
+
+/**
+ * Options for an overlay that addOverlay adds.
+ */
+public class BaseOverlayOptions {
+}

@@ -1,0 +1,7 @@
+package mapcore;
+
+/**
+ * The features that the map core offers.
+ */
+public interface MapFeatures {
+}

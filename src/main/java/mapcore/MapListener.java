@@ -1,0 +1,7 @@
+package mapcore;
+
+/**
+ * Listens to the map core's events.
+ */
+public interface MapListener {
+}

@@ -1,0 +1,7 @@
+package mapcore;
+
+/**
+ * A multi-point layer, as addMultiPointOverlay returns it.
+ */
+public interface MultiPointLayer extends BaseOverlay {
+}

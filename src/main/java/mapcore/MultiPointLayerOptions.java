@@ -1,0 +1,7 @@
+package mapcore;
+
+/**
+ * Options for a multi-point layer.
+ */
+public class MultiPointLayerOptions {
+}

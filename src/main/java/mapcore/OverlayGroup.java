@@ -1,0 +1,7 @@
+package mapcore;
+
+/**
+ * A group of overlays, as addOverlayGroup returns it.
+ */
+public interface OverlayGroup extends BaseOverlay {
+}

@@ -1,0 +1,7 @@
+package mapcore;
+
+/**
+ * Options for an overlay group.
+ */
+public class OverlayGroupOptions {
+}

@@ -1,0 +1,7 @@
+package mapcore;
+
+/**
+ * Options for a simple overlay.
+ */
+public class SimpleOverlayOptions {
+}

@@ -1,0 +1,7 @@
+package mapcore;
+
+/**
+ * Told by the map core when tiles load.
+ */
+public interface TileLoadListener {
+}

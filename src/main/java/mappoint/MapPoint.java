@@ -1,0 +1,7 @@
+package mappoint;
+
+/**
+ * A point that addMapPoints adds to the map.
+ */
+public class MapPoint {
+}

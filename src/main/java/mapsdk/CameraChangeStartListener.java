@@ -1,0 +1,7 @@
+package mapsdk;
+
+/**
+ * Told when the camera starts to change.
+ */
+public interface CameraChangeStartListener {
+}

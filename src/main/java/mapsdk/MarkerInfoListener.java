@@ -1,0 +1,7 @@
+package mapsdk;
+
+/**
+ * Told about a marker's info window.
+ */
+public interface MarkerInfoListener {
+}

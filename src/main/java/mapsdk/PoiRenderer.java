@@ -1,0 +1,7 @@
+package mapsdk;
+
+/**
+ * Renders points of interest.
+ */
+public interface PoiRenderer {
+}
