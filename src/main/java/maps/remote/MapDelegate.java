@@ -141,7 +141,7 @@ public interface MapDelegate {
     /**
      * 移除图层
      */
-    void removeOverlay(MapLayer layer2D);
+    void removeOverlay(MapLayer layer);
 
     void setCustomStyleFile(String path);
 
@@ -157,7 +157,7 @@ public interface MapDelegate {
 
     void onPause();
 
-    void setGestureScaleByMapCenter(boolean isBycenter) throws RemoteException;
+    void setGestureScaleByMapCenter(boolean byMapCenter) throws RemoteException;
 
     int getLogoPosition() throws RemoteException;
 
@@ -200,7 +200,7 @@ public interface MapDelegate {
 
     long getFrameCountTime() ;
 
-    void setTrafficEnabled(boolean b) throws RemoteException ;
+    void setTrafficEnabled(boolean enabled) throws RemoteException ;
 
     /**
      * moveCamera and both animateCamera overloads take the same request type. Only the longer
@@ -238,7 +238,7 @@ public interface MapDelegate {
 
     void setZoomLevel(float level) throws RemoteException ;
 
-    void setMapType(int paramInt)  ;
+    void setMapType(int mapType)  ;
 
     void setBearing(float bearing);
 
@@ -340,9 +340,9 @@ public interface MapDelegate {
     void onLowMemory() throws RemoteException ;
 
 
-    void setCompassEnabled(boolean b);
+    void setCompassEnabled(boolean enabled);
 
-    void setScaleControlsEnabled(boolean isUseScaleControlsEnabled)throws RemoteException ;
+    void setScaleControlsEnabled(boolean enabled)throws RemoteException ;
 
 
     MapUiSettings getUiSettings()throws RemoteException ;
@@ -351,7 +351,7 @@ public interface MapDelegate {
 
     void setLogoMargin(int logoMargin)throws RemoteException;
 
-    void setZoomControlsEnabled(boolean b)throws RemoteException;
+    void setZoomControlsEnabled(boolean enabled)throws RemoteException;
 
     void setLatLngBounds(LatLngBounds bounds);
     void onSurfaceChanged(GL10 gl, int width, int height);
@@ -365,7 +365,7 @@ public interface MapDelegate {
 
     void setZoomGesturesEnabled(boolean enabled) throws RemoteException;
     void setTiltGesturesEnabled(boolean enabled)throws RemoteException;
-    void setScrollGesturesEnabled(boolean isScrollGesturesEnabled)throws RemoteException;
+    void setScrollGesturesEnabled(boolean enabled)throws RemoteException;
     boolean isMyLocationEnabled()throws RemoteException;
     long getLastRenderTime();
 
@@ -401,7 +401,7 @@ public interface MapDelegate {
 
     float[] getMatrix();
 
-    void setMyLocationStyle(MyLocationStyle paramMyLocationStyle) throws RemoteException ;
+    void setMyLocationStyle(MyLocationStyle style) throws RemoteException ;
 
     MyLocationStyle getMyLocationStyle() throws RemoteException ;
 

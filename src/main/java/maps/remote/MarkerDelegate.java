@@ -14,7 +14,7 @@ public interface MarkerDelegate {
     void setClickable(boolean clickable);
 
     int addIconData(byte[] vecData);
-    void setIcon(MarkerIcon sIcon);
+    void setIcon(MarkerIcon icon);
     void setOnMarkerDragListener(BaseOverlay.OnDragListener listener);
     void setOnMarkerClickListener(BaseOverlay.OnClickListener listener);
 }

@@ -10,7 +10,7 @@ public interface OverlayDelegate {
 
     void clearCache();
 
-    void setClickable(boolean b);
+    void setClickable(boolean clickable);
 
     void setPoints(ShapeData points);
 

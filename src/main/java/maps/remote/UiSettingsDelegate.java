@@ -11,15 +11,15 @@ public interface UiSettingsDelegate {
 
     boolean isMyLocationButtonEnabled()  throws RemoteException ;
 
-    void setScrollGesturesEnabled(boolean b) throws RemoteException ;
+    void setScrollGesturesEnabled(boolean enabled) throws RemoteException ;
 
-    void setRotateGesturesEnabled(boolean isRotateGesturesEnabled) throws RemoteException ;
+    void setRotateGesturesEnabled(boolean enabled) throws RemoteException ;
 
     boolean isScaleControlsEnabled() throws RemoteException ;
 
-    void setScaleControlsEnabled(boolean isUseScaleControlsEnabled) throws RemoteException ;
+    void setScaleControlsEnabled(boolean enabled) throws RemoteException ;
 
-    void setMyLocationButtonEnabled(boolean b) throws RemoteException ;
+    void setMyLocationButtonEnabled(boolean enabled) throws RemoteException ;
 
     void resetUi();
 
@@ -43,7 +43,7 @@ public interface UiSettingsDelegate {
 
     boolean isTiltEnabled() throws RemoteException ;
 
-    void setIndoorSwitchEnabled(boolean b) ;
+    void setIndoorSwitchEnabled(boolean enabled) ;
 
     boolean isCompassEnabled() throws RemoteException ;
 
@@ -60,11 +60,11 @@ public interface UiSettingsDelegate {
 
     void setLogoPosition(int position)  throws RemoteException ;
 
-    void setZoomGesturesEnabled(boolean b) throws RemoteException ;
+    void setZoomGesturesEnabled(boolean enabled) throws RemoteException ;
 
-    void setZoomEnabled(boolean b) throws RemoteException ;
+    void setZoomEnabled(boolean enabled) throws RemoteException ;
 
-    void setRotateEnabled(boolean b) throws RemoteException ;
+    void setRotateEnabled(boolean enabled) throws RemoteException ;
 
     boolean isGestureEnabled() throws RemoteException ;
 
@@ -81,5 +81,5 @@ public interface UiSettingsDelegate {
 
     boolean isZoomControlsEnabled()  throws RemoteException ;
 
-    void setAllowScrollGesture(boolean b) throws RemoteException ;
+    void setAllowScrollGesture(boolean allowed) throws RemoteException ;
 }
