@@ -78,7 +78,7 @@ public interface MapDelegate {
      */
     NavigateArrowOverlay addNavigateArrow(NavigateArrowOptions navigateArrowOptions) throws RemoteException;
 
-    PolylineOverlay addPolyline(PolylineOptions polyline) throws RemoteException ;
+    PolylineOverlay addPolyline(PolylineOptions options) throws RemoteException ;
 
     MapEngine getEngine();
 

@@ -18,7 +18,7 @@ public interface OverlayDelegate {
 
     void setHoles(ShapeData holes);
 
-    void setStyle(ShapeData setPoints, ShapeData.Style style);
+    void setStyle(ShapeData points, ShapeData.Style style);
 
     void setOffset(float offsetX, float offsetY);
 

@@ -34,7 +34,7 @@ public interface ViewStateDelegate {
 
     boolean isTiltEnabled();
 
-    void setShowScale(boolean showElement);
+    void setShowScale(boolean showScale);
 
     int getFrameCountValue();
 }
